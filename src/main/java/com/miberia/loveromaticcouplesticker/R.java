@@ -894,6 +894,9 @@ public final class R {
     // aapt resource value: @id/app_link
     public static final int app_link;
 
+    // aapt resource value: @id/author
+    public static final int author = 0x7F0A0065;
+
     // aapt resource value: @id/bottom_first
     public static final int bottom_first = 0x7F0A006E;
 
@@ -947,6 +950,9 @@ public final class R {
 
     // aapt resource value: @id/ist_title_parent
     public static final int ist_title_parent = 0x7F0A0114;
+
+    // aapt resource value: @id/iv_back
+    public static final int iv_back = 0x7F0A0116;
 
     // aapt resource value: @id/iv_bottom_exit_app
     public static final int iv_bottom_exit_app = 0x7F0A0117;

@@ -41,7 +41,7 @@ class MainActivity : AppCompatActivity(), StickerItemListener {
     private var mGameIsInProgress = false
     private var mAdIsLoading = false
     var adsPositions = ArrayList<Int>()
-    var filesList = ArrayList<Any?>()
+    var filesList = ArrayList<Any>()
     var count = 0
     var allStickerPacksListAdapter: StickerPackListAdapter? = null
 
@@ -224,7 +224,7 @@ class MainActivity : AppCompatActivity(), StickerItemListener {
     private fun showStickerPackList(stickerPackList: List<StickerPack>) {
         // The adapter starts empty. Rows appear only when refresh is called with filesList,
         // whether or not ads were inserted.
-        allStickerPacksListAdapter = StickerPackListAdapter(ArrayList<Any?>(),this,this)
+        allStickerPacksListAdapter = StickerPackListAdapter(ArrayList<Any>(),this,this)
         findViewById<RecyclerView>(R.id.sticker_pack_list).adapter = allStickerPacksListAdapter
         packLayoutManager = LinearLayoutManager(this)
         packLayoutManager!!.orientation = RecyclerView.VERTICAL
