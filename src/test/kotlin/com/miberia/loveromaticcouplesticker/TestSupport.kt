@@ -13,3 +13,19 @@ fun waitUntil(condition: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** The messages that the ad network stand-in logged, oldest first, that hold the given text. */
+fun adLog(containing: String): List<String> =
+    org.robolectric.shadows.ShadowLog.getLogsForTag("MobileAds").map { it.msg }.filter { containing in it }
+
+/** The packs as the launch screen hands them to the pack list: read back through the app's provider. */
+fun loadedPacks() = com.miberia.loveromaticcouplesticker.helperclass.StickerPackLoader.fetchStickerPacks(
+    org.robolectric.RuntimeEnvironment.getApplication())
+
+fun setOnline(online: Boolean) {
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    val connectivityManager = app.getSystemService(android.net.ConnectivityManager::class.java)
+    shadowOf(connectivityManager).setActiveNetworkInfo(if (online) org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+        android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
+        android.net.NetworkInfo.State.CONNECTED) else null)
+}
