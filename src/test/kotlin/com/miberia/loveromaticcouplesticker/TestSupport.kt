@@ -29,3 +29,11 @@ fun setOnline(online: Boolean) {
         android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
         android.net.NetworkInfo.State.CONNECTED) else null)
 }
+
+/** The intent with which the pack list opens a pack's details, as a tap on it does. */
+fun detailsIntentFromList(pack: com.miberia.loveromaticcouplesticker.helperclass.StickerPack): android.content.Intent {
+    val list = org.robolectric.Robolectric.buildActivity(com.miberia.loveromaticcouplesticker.activities.MainActivity::class.java,
+        android.content.Intent().putParcelableArrayListExtra("sticker_pack_list", arrayListOf(pack))).setup().get()
+    list.openMyStickerPack(pack)
+    return shadowOf(list).nextStartedActivity
+}
