@@ -26,11 +26,10 @@ class StickerContentProvider : ContentProvider() {
         JSONObject(context!!.assets.open(CONTENT_FILE_NAME).bufferedReader().use { it.readText() })
     }
 
-    private val packs: List<JSONObject>
-        get() {
-            val array = contents.getJSONArray("sticker_packs")
-            return (0 until array.length()).map { array.getJSONObject(it) }
-        }
+    private val packs: List<JSONObject> by lazy {
+        val array = contents.getJSONArray("sticker_packs")
+        (0 until array.length()).map { array.getJSONObject(it) }
+    }
 
     override fun onCreate() = true
 

@@ -10,9 +10,7 @@ object StickerPackLoader {
     fun fetchStickerPacks(context: Context): ArrayList<StickerPack> {
         val contentResolver = context.contentResolver
         val stickerPacks = ArrayList<StickerPack>()
-        val metadataUri = Uri.Builder().scheme(ContentResolver.SCHEME_CONTENT).authority(AUTHORITY)
-            .appendPath(StickerContentProvider.METADATA).build()
-        contentResolver.query(metadataUri, null, null, null, null)?.use { cursor ->
+        contentResolver.query(providerUri(StickerContentProvider.METADATA), null, null, null, null)?.use { cursor ->
             while (cursor.moveToNext()) {
                 val identifier = cursor.getString(cursor.getColumnIndexOrThrow(StickerContentProvider.STICKER_PACK_IDENTIFIER_IN_QUERY))
                 stickerPacks.add(StickerPack(identifier,
@@ -27,9 +25,7 @@ object StickerPackLoader {
 
     private fun fetchStickers(contentResolver: ContentResolver, identifier: String): List<Sticker> {
         val stickers = ArrayList<Sticker>()
-        val stickersUri = Uri.Builder().scheme(ContentResolver.SCHEME_CONTENT).authority(AUTHORITY)
-            .appendPath(StickerContentProvider.STICKERS).appendPath(identifier).build()
-        contentResolver.query(stickersUri, null, null, null, null)?.use { cursor ->
+        contentResolver.query(providerUri(StickerContentProvider.STICKERS, identifier), null, null, null, null)?.use { cursor ->
             while (cursor.moveToNext()) {
                 val imageFileName = cursor.getString(cursor.getColumnIndexOrThrow(StickerContentProvider.STICKER_FILE_NAME_IN_QUERY))
                 val size = contentResolver.openAssetFileDescriptor(getStickerAssetUri(identifier, imageFileName), "r")!!.use { it.length }
@@ -40,6 +36,10 @@ object StickerPackLoader {
     }
 
     fun getStickerAssetUri(identifier: String, stickerName: String): Uri =
-        Uri.Builder().scheme(ContentResolver.SCHEME_CONTENT).authority(AUTHORITY)
-            .appendPath(StickerContentProvider.STICKERS_ASSET).appendPath(identifier).appendPath(stickerName).build()
+        providerUri(StickerContentProvider.STICKERS_ASSET, identifier, stickerName)
+
+    private fun providerUri(vararg path: String): Uri =
+        path.fold(Uri.Builder().scheme(ContentResolver.SCHEME_CONTENT).authority(AUTHORITY)) { builder, segment ->
+            builder.appendPath(segment)
+        }.build()
 }
