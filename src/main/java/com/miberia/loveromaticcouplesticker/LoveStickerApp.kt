@@ -21,13 +21,18 @@ class LoveStickerApp : Application() {
         }
     }
 
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        // Installed here, before any other code runs, so classes in secondary dex files are found.
+        MultiDex.install(this)
+    }
+
     override fun onCreate() {
         super.onCreate()
         // Set before anything else so code reached from the initializers below can already read
         // instance.
         instance = this
         Fresco.initialize(this)
-        MultiDex.install(this)
         MobileAds.initialize(this, OnInitializationCompleteListener { })
         // Built last, after MobileAds is initialized, because its constructor registers for
         // lifecycle events.

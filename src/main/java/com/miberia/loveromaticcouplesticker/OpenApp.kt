@@ -82,6 +82,8 @@ class OpenApp(globalClass: LoveStickerApp) : Application.ActivityLifecycleCallba
                 }
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    appOpenAd = null
+                    adVisible = false
                     dismissLoading(3)
                 }
 
@@ -153,7 +155,9 @@ class OpenApp(globalClass: LoveStickerApp) : Application.ActivityLifecycleCallba
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
     override fun onActivityStopped(activity: Activity) {}
     override fun onActivityPaused(activity: Activity) {}
-    override fun onActivityDestroyed(activity: Activity) {}
+    override fun onActivityDestroyed(activity: Activity) {
+        if (currentActivity === activity) currentActivity = null
+    }
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
     private val adRequest: AdRequest
         get() {

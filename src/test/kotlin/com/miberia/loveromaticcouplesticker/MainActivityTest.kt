@@ -103,6 +103,20 @@ class MainActivityTest {
     }
 
     @Test
+    fun tapWithNoInterstitialReadyRequestsOneOnceEarlierLoadsHaveEnded() {
+        val activity = start()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.row(2).performClick()
+        // The connection drops while the ad is up, so the load that its closing starts fails.
+        setOnline(false)
+        shadowOf(Looper.getMainLooper()).idle()
+        setOnline(true)
+        activity.row(2).performClick()
+        assertEquals(packs[1].name, activity.openedPack()!!.name)
+        assertEquals(3, adLog("interstitial requested").size)
+    }
+
+    @Test
     fun tapOpensThePackAtOnceOfflineAndWhenNoInterstitialIsLoaded() {
         setOnline(false)
         val activity = start()

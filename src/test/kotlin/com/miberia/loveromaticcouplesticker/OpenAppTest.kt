@@ -23,7 +23,7 @@ class OpenAppTest {
     }
 
     @Test
-    fun showsTheLoadedAdEachTimeTheAppReturnsOverAnyScreenButTheLaunchScreen() {
+    fun showsTheLoadedAdEachTimeTheAppReturnsOverAnyScreenButTheLaunchScreenAndDropsOneThatFails() {
         // The host's part at process start: lifecycle-process's initializer, declared in the manifest.
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
 
@@ -44,5 +44,16 @@ class OpenAppTest {
 
         toBackgroundAndBack(screen)
         assertEquals(2, adLog("app open ad shown").size)
+
+        // Shown without a connection, the ad fails; the next return asks for a new one instead.
+        setOnline(false)
+        toBackgroundAndBack(screen)
+        assertEquals(1, adLog("app open ad failed to show").size)
+        setOnline(true)
+        toBackgroundAndBack(screen)
+        assertEquals(2, adLog("app open ad shown").size)
+        assertEquals(4, adLog("app open ad requested").size)
+        toBackgroundAndBack(screen)
+        assertEquals(3, adLog("app open ad shown").size)
     }
 }

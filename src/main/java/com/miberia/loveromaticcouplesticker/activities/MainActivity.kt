@@ -209,10 +209,12 @@ class MainActivity : AppCompatActivity(), StickerItemListener {
                 // Only a loaded ad is kept; onStickerPackClickItem checks this field before
                 // showing.
                 mInterstitialAd = interstitialAd
+                mAdIsLoading = false
             }
 
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 mInterstitialAd = null
+                mAdIsLoading = false
                 loadAdError.domain
                 loadAdError.code
                 loadAdError.message
@@ -292,11 +294,10 @@ class MainActivity : AppCompatActivity(), StickerItemListener {
             val videoOptions =
                 VideoOptions.Builder().setStartMuted(false).build()
             val adOptions =
-                NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
+                NativeAdOptions.Builder().setVideoOptions(videoOptions)
+                    .setAdChoicesPlacement(NativeAdOptions.ADCHOICES_TOP_LEFT).build()
             builder.withNativeAdOptions(adOptions)
-            val adLoader = builder.withAdListener(object : AdListener() {}).withNativeAdOptions(
-                NativeAdOptions.Builder().setAdChoicesPlacement(NativeAdOptions.ADCHOICES_TOP_LEFT).build()
-            ).build()
+            val adLoader = builder.withAdListener(object : AdListener() {}).build()
             adLoader.loadAd(AdRequest.Builder().build())
         } catch (e: IllegalStateException) {
         }

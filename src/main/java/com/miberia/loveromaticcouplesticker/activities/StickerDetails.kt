@@ -212,6 +212,7 @@ class StickerDetails : AppCompatActivity() {
                     override fun onAdFailedToLoad(adError: LoadAdError) {
                         // Error details are read but not used
                         mInterstitialAd = null
+                        mAdIsLoading = false
                         val domain = adError.domain
                         val code = adError.code
                         val message = adError.message
@@ -219,6 +220,7 @@ class StickerDetails : AppCompatActivity() {
 
                     override fun onAdLoaded(ads: InterstitialAd) {
                         mInterstitialAd = ads
+                        mAdIsLoading = false
                     }
                 })
     }

@@ -1,16 +1,19 @@
 /*
  * Stand-in for the Google Mobile Ads SDK, which no registry here serves: a plain ad network that
- * lets the app run. Loads answer on the main looper with a loaded ad; nothing is fetched or shown.
+ * lets the app run. Loads answer on the main looper: with a loaded ad, or with a failure when the
+ * connection is gone by then; nothing is fetched or shown.
  */
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd {
     private FullScreenContentCallback fullScreenContentCallback;
@@ -18,7 +21,14 @@ public class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest request,
             InterstitialAdLoadCallback callback) {
         Log.i("MobileAds", "interstitial requested: " + adUnitId);
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd()));
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (connectivity.getActiveNetworkInfo() == null) {
+                callback.onAdFailedToLoad(new LoadAdError(2, "No connection", "stand-in"));
+            } else {
+                callback.onAdLoaded(new InterstitialAd());
+            }
+        });
     }
 
     public FullScreenContentCallback getFullScreenContentCallback() {
