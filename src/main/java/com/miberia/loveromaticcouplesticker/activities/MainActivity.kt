@@ -18,7 +18,7 @@ import com.miberia.loveromaticcouplesticker.R
 import com.miberia.loveromaticcouplesticker.adapter.StickerPackListAdapter
 import com.miberia.loveromaticcouplesticker.ads.UnifiedAd
 import com.miberia.loveromaticcouplesticker.helperclass.StickerPack
-import com.miberia.loveromaticcouplesticker.helperclass.isInternetonnected
+import com.miberia.loveromaticcouplesticker.helperclass.isInternetConnected
 import com.miberia.loveromaticcouplesticker.interface_.StickerItemListener
 import com.deishelon.roundedbottomsheet.RoundedBottomSheetDialog
 import com.google.android.gms.ads.AdError
@@ -70,7 +70,7 @@ class MainActivity : AppCompatActivity(), StickerItemListener {
             }
         }
         // Without a connection, no interstitial is requested and no countdown starts.
-        if (isInternetonnected(this@MainActivity)) {
+        if (isInternetConnected(this@MainActivity)) {
             startGame()
         }
     }
@@ -231,7 +231,7 @@ class MainActivity : AppCompatActivity(), StickerItemListener {
         packLayoutManager = LinearLayoutManager(this)
         packLayoutManager!!.orientation = RecyclerView.VERTICAL
         findViewById<RecyclerView>(R.id.sticker_pack_list).layoutManager = packLayoutManager
-        if (isInternetonnected(this@MainActivity))
+        if (isInternetConnected(this@MainActivity))
             setNativeAds(stickerPackList)
         else {
             // Offline, the list holds only packs and no ad placeholders.
@@ -332,7 +332,7 @@ class MainActivity : AppCompatActivity(), StickerItemListener {
     }
 
     override fun onStickerPackClickItem(stickerPack: StickerPack, position: Int) {
-        if (!isInternetonnected(this)) {
+        if (!isInternetConnected(this)) {
             openMyStickerPack(stickerPack)
         } else{
             // Only clicks on even positions try to show an interstitial; odd positions open the

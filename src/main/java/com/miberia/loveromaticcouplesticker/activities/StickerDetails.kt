@@ -21,7 +21,7 @@ import com.miberia.loveromaticcouplesticker.ads.LoadAdmobBanner
 import com.miberia.loveromaticcouplesticker.helperclass.StickerPack
 import com.miberia.loveromaticcouplesticker.helperclass.StickerPackLoader
 import com.miberia.loveromaticcouplesticker.helperclass.WhitelistCheck
-import com.miberia.loveromaticcouplesticker.helperclass.isInternetonnected
+import com.miberia.loveromaticcouplesticker.helperclass.isInternetConnected
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
@@ -92,7 +92,7 @@ class StickerDetails : AppCompatActivity() {
         packSizeTextView.setText(Formatter.formatShortFileSize(this, stickerPack!!.getTotalSize()))
         add_to_whatsapp_button!!.setOnClickListener(View.OnClickListener {
             // Offline, the pack is added straight away with no ad attempt.
-            if (isInternetonnected(this@StickerDetails)) {
+            if (isInternetConnected(this@StickerDetails)) {
                 if (mInterstitialAd != null) {
                     // The callback is set each time before show(), so it always belongs to the
                     // current ad. On dismiss or show failure, the ad is cleared because an
@@ -128,7 +128,7 @@ class StickerDetails : AppCompatActivity() {
             launchInfoActivity(StkPackName, StkPackPublisher, StkPackPPW)
         })
         // The interstitial and banner ads are requested only when online at creation.
-        if (isInternetonnected(this)) {
+        if (isInternetConnected(this)) {
             startGame()
             LoadAdmobBanner.loadBanner(this, mDetailBanner)
         }

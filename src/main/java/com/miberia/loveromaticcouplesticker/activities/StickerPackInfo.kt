@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.miberia.loveromaticcouplesticker.R
 import com.miberia.loveromaticcouplesticker.ads.LoadAdmobBanner
-import com.miberia.loveromaticcouplesticker.helperclass.isInternetonnected
+import com.miberia.loveromaticcouplesticker.helperclass.isInternetConnected
 import com.facebook.drawee.view.SimpleDraweeView
 
 class StickerPackInfo : AppCompatActivity() {
@@ -47,7 +47,7 @@ class StickerPackInfo : AppCompatActivity() {
         }
         // The banner is requested only when a network connection is present at creation; it is not
         // retried if connectivity returns later.
-        if (isInternetonnected(this))
+        if (isInternetConnected(this))
         {
             LoadAdmobBanner.loadBanner(this,findViewById<FrameLayout>(R.id.info_banner))
         }
