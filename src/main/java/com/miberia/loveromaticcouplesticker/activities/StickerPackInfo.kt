@@ -19,15 +19,15 @@ class StickerPackInfo : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_sticker_pack_info)
-        val stringExtra = intent.getStringExtra("name")
-        val stringExtra2 = intent.getStringExtra("publisher")
-        val stringExtra3 = intent.getStringExtra("tray_image")
+        val name = intent.getStringExtra("name")
+        val publisher = intent.getStringExtra("publisher")
+        val trayImage = intent.getStringExtra("tray_image")
 
-        findViewById<TextView>(R.id.pack_name).text = stringExtra
-        findViewById<TextView>(R.id.pack_size).text = "By: ${stringExtra2}"
+        findViewById<TextView>(R.id.pack_name).text = name
+        findViewById<TextView>(R.id.pack_size).text = "By: ${publisher}"
         // The tray image extra is parsed as a URI and handed straight to Fresco, so the caller
         // must pass a full URI string rather than a bare file name.
-        findViewById<SimpleDraweeView>(R.id.tray_image).setImageURI(Uri.parse(stringExtra3))
+        findViewById<SimpleDraweeView>(R.id.tray_image).setImageURI(Uri.parse(trayImage))
 
         findViewById<TextView>(R.id.app_link).setOnClickListener {
         }
