@@ -49,18 +49,18 @@ class StickerDetails : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.sticker_pack_details)
 
-        iv_back = findViewById<View>(R.id.iv_back) as ImageView
+        iv_back = findViewById<ImageView>(R.id.iv_back)
         iv_back!!.setOnClickListener(View.OnClickListener { finish() })
         intent.getBooleanExtra(EXTRA_SHOW_UP_BUTTON, false)
         stickerPack = intent.getParcelableExtra(EXTRA_STICKER_PACK_DATA)
-        val packNameTextView = findViewById<View>(R.id.pack_name) as TextView
-        val packSizeTextView = findViewById<View>(R.id.author) as TextView
+        val packNameTextView = findViewById<TextView>(R.id.pack_name)
+        val packSizeTextView = findViewById<TextView>(R.id.author)
 
         add_to_whatsapp_button = findViewById(R.id.add_to_whatsapp_button)
 
         mDetailBanner = findViewById(R.id.detail_banner)
         layoutManager = GridLayoutManager(this, 1)
-        recyclerView = findViewById<View>(R.id.sticker_list) as RecyclerView
+        recyclerView = findViewById<RecyclerView>(R.id.sticker_list)
         recyclerView!!.setLayoutManager(layoutManager)
         // The first sticker's asset URI is used as the tray image. This requires the pack extra to
         // be present and to have at least one sticker; otherwise this line throws.
@@ -69,9 +69,7 @@ class StickerDetails : AppCompatActivity() {
         // Stored for launchInfoActivity, which passes it as the "tray_image" extra.
         sticker_tray_uri = uri.toString()
         val trayimage = findViewById<SimpleDraweeView>(R.id.tray_image)
-        val stickerAssetUri = StickerPackLoader.getStickerAssetUri(stickerPack!!.identifier,
-                stickerPack!!.getStickers().get(0).imageFileName)
-        trayimage!!.setImageURI(stickerAssetUri)
+        trayimage.setImageURI(uri)
         recyclerView!!.getViewTreeObserver().addOnGlobalLayoutListener(pageLayoutListener)
         recyclerView!!.addOnScrollListener(dividerScrollListener)
         // The adapter is built only once, so the grid does not bind a new adapter twice.
@@ -122,10 +120,7 @@ class StickerDetails : AppCompatActivity() {
         })
         val info_button = findViewById<ImageView>(R.id.iv_my_app_info)
         info_button.setOnClickListener(View.OnClickListener {
-            val StkPackName = stickerPack!!.name
-            val StkPackPublisher = stickerPack!!.publisher
-            val StkPackPPW = stickerPack!!.privacyPolicyWebsite
-            launchInfoActivity(StkPackName, StkPackPublisher, StkPackPPW)
+            launchInfoActivity(stickerPack!!.name, stickerPack!!.publisher, stickerPack!!.privacyPolicyWebsite)
         })
         // The interstitial and banner ads are requested only when online at creation.
         if (isInternetConnected(this)) {
@@ -186,8 +181,8 @@ class StickerDetails : AppCompatActivity() {
         // Ticks every 50 ms. onTick stores the remaining time so it can be resumed after onPause.
         // onFinish ends the in-progress state, so onResume will not restart it.
         mCountDownTimer = object : CountDownTimer(milliseconds, 50) {
-            override fun onTick(millisUnitFinished: Long) {
-                mTimerMilliseconds = millisUnitFinished
+            override fun onTick(millisUntilFinished: Long) {
+                mTimerMilliseconds = millisUntilFinished
             }
 
             override fun onFinish() {
@@ -210,12 +205,8 @@ class StickerDetails : AppCompatActivity() {
                 adRequest,
                 object : InterstitialAdLoadCallback() {
                     override fun onAdFailedToLoad(adError: LoadAdError) {
-                        // Error details are read but not used
                         mInterstitialAd = null
                         mAdIsLoading = false
-                        val domain = adError.domain
-                        val code = adError.code
-                        val message = adError.message
                     }
 
                     override fun onAdLoaded(ads: InterstitialAd) {
