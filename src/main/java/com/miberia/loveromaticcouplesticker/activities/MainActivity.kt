@@ -131,7 +131,7 @@ class MainActivity : AppCompatActivity(), StickerItemListener {
                 startActivity(
                     Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("http://play.google.com/store/apps/details?id=" + this@MainActivity.getPackageName())
+                        Uri.parse("http://play.google.com/store/apps/details?id=" + this@MainActivity.packageName)
                     )
                 )
             }
@@ -215,9 +215,6 @@ class MainActivity : AppCompatActivity(), StickerItemListener {
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 mInterstitialAd = null
                 mAdIsLoading = false
-                loadAdError.domain
-                loadAdError.code
-                loadAdError.message
             }
         })
     }
@@ -249,14 +246,13 @@ class MainActivity : AppCompatActivity(), StickerItemListener {
         adsPositions.clear()
         count = 0
         var i = 0
-        val id = list.size
-        while (i < id) {
+        while (i < list.size) {
             // An ad slot goes at every index divisible by 3 in the range 0 until the original pack
             // count. With 5 packs, ads land at 0 and 3, giving 7 rows: ad, pack, pack, ad, pack,
             // pack, pack.
             if (i % 3 == 0) {
                 val mAd = UnifiedAd()
-                mAd.setViewtype(StickerPackListAdapter.NATIVE_ADD.toString())
+                mAd.setViewtype(StickerPackListAdapter.NATIVE_AD.toString())
                 // Ads are inserted in ascending order, so each insert shifts the packs after it.
                 // The recorded index is therefore the ad's final position in filesList, and that
                 // is the index the adapter later updates.
@@ -268,27 +264,25 @@ class MainActivity : AppCompatActivity(), StickerItemListener {
         if (adsPositions.size > 0) {
             // Only the first slot is requested here. loadNativeAds chains the rest, one request at
             // a time, using count as the cursor into adsPositions.
-            val size = adsPositions[count]
-            loadNativeAds(size)
+            loadNativeAds(adsPositions[count])
         }
         Log.e("Home", adsPositions.size.toString())
         allStickerPacksListAdapter!!.refresh(filesList)
     }
 
-    fun loadNativeAds(size: Int) {
+    fun loadNativeAds(position: Int) {
         try {
             val builder =
                 AdLoader.Builder(this, this.getString(R.string.love_sticker_app_native))
             // Only a successful load advances the chain. The listener has no failure override, so
             // no later position is requested after a failed load.
             builder.forNativeAd { unifiedNativeAd ->
-                allStickerPacksListAdapter!!.updateItem(unifiedNativeAd, size)
+                allStickerPacksListAdapter!!.updateItem(unifiedNativeAd, position)
                 // count must be incremented before the bounds check, so that the last slot ends
                 // the chain instead of reloading itself.
                 count++
                 if (count < adsPositions.size) {
-                    val size1 = adsPositions[count]
-                    loadNativeAds(size1)
+                    loadNativeAds(adsPositions[count])
                 }
             }
             val videoOptions =

@@ -31,7 +31,7 @@ class StickerPackListAdapter(private val stickerPacks: ArrayList<Any>, private v
 
     companion object {
         val STICKER_ITEM = 0
-        val NATIVE_ADD = 1
+        val NATIVE_AD = 1
     }
     // Provide a reference to the views for each data item
     // Complex data items may need more than one view per item, and
@@ -69,7 +69,7 @@ init {
         return ViewHolder(v, viewType)
     }
 
-    else if(viewType == NATIVE_ADD) {
+    else if(viewType == NATIVE_AD) {
         val  unifiedNativeLayoutView =
             LayoutInflater.from(parent.context).inflate(
                 R.layout.smart_ad_unified,
@@ -110,7 +110,7 @@ init {
             stickerholder.third_sticker_preview!!.setImageURI(StickerPackLoader.getStickerAssetUri(content.identifier,content.stickers[2].imageFileName))
             stickerholder.fourth_sticker_preview!!.setImageURI(StickerPackLoader.getStickerAssetUri(content.identifier,content.stickers[3].imageFileName))
             stickerholder.five_sticker_preview!!.setImageURI(StickerPackLoader.getStickerAssetUri(content.identifier,content.stickers[4].imageFileName))
-        }else if(type == NATIVE_ADD) {
+        }else if(type == NATIVE_AD) {
             val item = stickerPacks[position] as UnifiedAd
             val adholder = holder as AdViewHolder
             // An ad slot whose native ad has not arrived is kept INVISIBLE rather than GONE, so
@@ -132,11 +132,11 @@ init {
         return if (obj is StickerPack) {
             STICKER_ITEM
         } else if (obj is UnifiedAd) {
-            NATIVE_ADD
+            NATIVE_AD
         } else {
             // Elements that are neither packs nor ads fall back to the sticker type and will then
             // fail the StickerPack cast in onBindViewHolder.
-            0
+            STICKER_ITEM
         }
     }
     /**
@@ -145,7 +145,7 @@ init {
      */
     fun updateItem(ad: NativeAd, position: Int){
         val type: Int = getItemViewType(position);
-        if (type == NATIVE_ADD) {
+        if (type == NATIVE_AD) {
             val item = stickerPacks[position] as UnifiedAd
             item.setNativeAd(ad)
             item.isLoaded = true
@@ -157,9 +157,9 @@ init {
      * The list passed in is copied into the adapter's own list, so later changes to the caller's
      * list do not affect the adapter.
      */
-    fun refresh(albumslist: List<Any>){
-        stickerPacks?.clear()
-        stickerPacks.addAll(albumslist)
+    fun refresh(items: List<Any>){
+        stickerPacks.clear()
+        stickerPacks.addAll(items)
         notifyDataSetChanged()
     }
 
@@ -234,7 +234,7 @@ init {
     private inner class AdViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         var adView: NativeAdView = view.findViewById(R.id.ad_view)
         init {
-            adView.mediaView = adView.findViewById(R.id.ad_media) as MediaView
+            adView.mediaView = adView.findViewById<MediaView>(R.id.ad_media)
             adView.headlineView = adView.findViewById(R.id.ad_headline)
             adView.bodyView = adView.findViewById(R.id.ad_body)
             adView.callToActionView = adView.findViewById(R.id.ad_call_to_action)
