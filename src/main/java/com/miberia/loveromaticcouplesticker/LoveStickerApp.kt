@@ -16,8 +16,8 @@ class LoveStickerApp : Application() {
         @JvmStatic
         val context: LoveStickerApp
             get() = instance!!
-        fun getContext_2():Context {
-            return (instance as LoveStickerApp).applicationContext
+        fun getAppContext():Context {
+            return instance!!.applicationContext
         }
     }
 

@@ -160,12 +160,9 @@ class OpenApp(globalClass: LoveStickerApp) : Application.ActivityLifecycleCallba
     }
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
     private val adRequest: AdRequest
-        get() {
-            val request = AdRequest.Builder().build()
-            return request
-        }
+        get() = AdRequest.Builder().build()
     private val isAdAvailable: Boolean
-        private get() = appOpenAd != null
+        get() = appOpenAd != null
 
     companion object {
         var isInterstitialShown = false
@@ -174,9 +171,7 @@ class OpenApp(globalClass: LoveStickerApp) : Application.ActivityLifecycleCallba
 
     init {
         this.globalClass = globalClass
-        if (globalClass != null) {
-            globalClass.registerActivityLifecycleCallbacks(this)
-        }
+        globalClass.registerActivityLifecycleCallbacks(this)
         // Registered on the process lifecycle so ON_START fires once per return to foreground, not
         // per activity.
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
